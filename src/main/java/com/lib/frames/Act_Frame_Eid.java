@@ -1,0 +1,4 @@
+package com.lib.frames;
+
+public class Act_Frame_Eid extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.lib.saveimage;
+
+public class ViewCreationSaved extends android.app.Activity {
+}
